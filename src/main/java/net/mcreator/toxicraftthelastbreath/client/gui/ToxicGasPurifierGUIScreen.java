@@ -1,0 +1,106 @@
+package net.mcreator.toxicraftthelastbreath.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.toxicraftthelastbreath.ToxicraftMod;
+import net.mcreator.toxicraftthelastbreath.network.ToxicGasPurifierGUIButtonMessage;
+import net.mcreator.toxicraftthelastbreath.world.inventory.ToxicGasPurifierGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the basic purifier menu. It keeps the menu's block position and player so the
+ * button can name its block.
+ */
+public class ToxicGasPurifierGUIScreen extends AbstractContainerScreen<ToxicGasPurifierGUIMenu> {
+	/**
+	 * A static map shared with the menu class. Every instance writes into the same entries.
+	 */
+	private final static HashMap<String, Object> guistate = ToxicGasPurifierGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ToxicGasPurifierGUIScreen(ToxicGasPurifierGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176x166, and the blit below draws the texture at exactly this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("toxicraft:textures/screens/toxic_gas_purifier_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draw order is background, then the screen contents, then tooltips last so they stay on
+		// top.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 goes to the player instead of the default handler, and returns true to stop
+		// further handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.toxicraft.toxic_gas_purifier_gui.label_filter"), 6, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.toxicraft.toxic_gas_purifier_gui.label_air_filter_required"), 6, 14, -5921371);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	Button button_purify;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Button id 0 goes to the server with the block position, and the same handler also runs
+		// locally.
+		button_purify = Button.m_253074_(Component.m_237115_("gui.toxicraft.toxic_gas_purifier_gui.button_purify"), e -> {
+			ToxicraftMod.PACKET_HANDLER.sendToServer(new ToxicGasPurifierGUIButtonMessage(0, x, y, z));
+			ToxicGasPurifierGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 53, 56, 20).m_253136_();
+		// This replaces any button stored earlier under this key.
+		guistate.put("button:button_purify", button_purify);
+		this.m_142416_(button_purify);
+	}
+}
