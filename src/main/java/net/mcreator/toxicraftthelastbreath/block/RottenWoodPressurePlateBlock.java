@@ -1,0 +1,11 @@
+package net.mcreator.toxicraftthelastbreath.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+
+public class RottenWoodPressurePlateBlock extends PressurePlateBlock {
+	public RottenWoodPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.toxicraftthelastbreath.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class ToxicSmokePurifierBlock extends Block {
+	public ToxicSmokePurifierBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60978_(3f));
+	}
+}

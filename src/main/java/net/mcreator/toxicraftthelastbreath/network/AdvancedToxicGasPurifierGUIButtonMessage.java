@@ -1,0 +1,7 @@
+package net.mcreator.toxicraftthelastbreath.network;
+
+public class AdvancedToxicGasPurifierGUIButtonMessage extends ToxicGasPurifierGUIButtonMessage {
+	public AdvancedToxicGasPurifierGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.toxicraftthelastbreath;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.mcreator.toxicraftthelastbreath.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class ToxicraftModTest {
+	static Level level;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+		level = Main.serverPlayer.f_19853_;
+	}
+
+	static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(ToxicraftModTest.class.getResourceAsStream(path))).getAsJsonObject();
+	}
+
+	@Test
+	void loadingRegistersTheModsEntriesBlockItemsAndAttributes() {
+		assertEquals(List.of(1L, 1L, 16L, 2L, 32L, 2L, 2L, 2L), Main.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("toxicraft")).count()).toList());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (!id.equals(ToxicraftModBlocks.TOXIC_WATER.getId()))
+				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
+		assertNotNull(DefaultAttributes.m_22297_(ToxicraftModEntities.INFECTED_COW.get()));
+		assertNotNull(DefaultAttributes.m_22297_(ToxicraftModEntities.INFECTED_PIG.get()));
+	}
+}
