@@ -47,4 +47,21 @@ class ToxicraftModTest {
 		assertNotNull(DefaultAttributes.m_22297_(ToxicraftModEntities.INFECTED_COW.get()));
 		assertNotNull(DefaultAttributes.m_22297_(ToxicraftModEntities.INFECTED_PIG.get()));
 	}
+
+	@Test
+	void creativeTabShowsTheModsItemsInOrderWithoutToxicAir() {
+		CreativeModeTab tab = CreativeModeTabRegistry.getTab(new ResourceLocation("toxicraft:toxicraft"));
+		assertEquals("item_group.toxicraft.toxicraft", tab.m_40786_().m_6111_());
+		List<ResourceLocation> items = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
+		items.remove(ToxicraftModItems.TOXIC_AIR.getId());
+		assertEquals(items, tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+	}
+
+	@Test
+	void everyTranslationKeyTheCodeNamesHasAText() throws IOException {
+		JsonObject lang = json("/assets/toxicraft/lang/en_us.json");
+		for (Path file : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList())
+			for (Matcher key = Pattern.compile("m_237115_\\(\"(.+?)\"").matcher(Files.readString(file)); key.find();)
+				assertTrue(lang.has(key.group(1)), key.group(1));
+	}
 }
