@@ -64,4 +64,26 @@ class ToxicraftModTest {
 			for (Matcher key = Pattern.compile("m_237115_\\(\"(.+?)\"").matcher(Files.readString(file)); key.find();)
 				assertTrue(lang.has(key.group(1)), key.group(1));
 	}
+
+	@Test
+	void toxicWaterPoisonsLivingEntitiesOnTheServerOnly() {
+		Block water = ToxicraftModBlocks.TOXIC_WATER.get();
+		LivingEntity player = new ServerPlayer(level), pig = ToxicraftModEntities.INFECTED_PIG.get().m_20615_(level), clientPlayer = Minecraft.m_91087_().f_91074_;
+		for (Entity entity : new Entity[] {player, pig, clientPlayer, new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42446_)), null})
+			water.m_7892_(water.m_49966_(), level, new BlockPos(0, 0, 0), entity);
+		assertTrue(player.m_21023_(MobEffects.f_19614_));
+		assertTrue(pig.m_21023_(MobEffects.f_19614_));
+		assertFalse(clientPlayer.m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void toxicWaterFluidBlockBucketAndTypePointAtEachOther() {
+		ForgeFlowingFluid source = (ForgeFlowingFluid) ToxicraftModFluids.TOXIC_WATER.get();
+		assertSame(ToxicraftModFluidTypes.TOXIC_WATER_TYPE.get(), source.getFluidType());
+		assertSame(ToxicraftModFluids.FLOWING_TOXIC_WATER.get(), source.m_5613_());
+		assertSame(source, ToxicraftModFluids.FLOWING_TOXIC_WATER.get().m_5615_());
+		assertSame(ToxicraftModItems.TOXIC_WATER_BUCKET.get(), source.m_6859_());
+		assertSame(source, ((BucketItem) source.m_6859_()).getFluid());
+		assertSame(source, ((LiquidBlock) ToxicraftModBlocks.TOXIC_WATER.get()).getFluid());
+	}
 }
