@@ -86,4 +86,21 @@ class ToxicraftModTest {
 		assertSame(source, ((BucketItem) source.m_6859_()).getFluid());
 		assertSame(source, ((LiquidBlock) ToxicraftModBlocks.TOXIC_WATER.get()).getFluid());
 	}
+
+	@Test
+	void infectedMobsHaveTheirAttributesAndTexturedRenderers() {
+		LivingEntity cow = ToxicraftModEntities.INFECTED_COW.get().m_20615_(level), pig = ToxicraftModEntities.INFECTED_PIG.get().m_20615_(level);
+		assertEquals(0.2, cow.m_21133_(Attributes.f_22279_));
+		assertEquals(0.25, pig.m_21133_(Attributes.f_22279_));
+		for (Entity mob : List.of(cow, pig)) {
+			ResourceLocation texture = Minecraft.m_91087_().m_91290_().m_114382_(mob).m_5478_(mob);
+			assertNotNull(getClass().getResource("/assets/toxicraft/" + texture.m_135815_()), texture.toString());
+		}
+	}
+
+	@Test
+	void initRegisteredBothSpawnPlacements() {
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ToxicraftModEntities.INFECTED_COW.get()));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ToxicraftModEntities.INFECTED_PIG.get()));
+	}
 }
