@@ -103,4 +103,16 @@ class ToxicraftModTest {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ToxicraftModEntities.INFECTED_COW.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ToxicraftModEntities.INFECTED_PIG.get()));
 	}
+
+	@Test
+	void worldGenerationDataNamesWhatTheModRegistered() {
+		for (ResourceLocation feature : ForgeRegistries.FEATURES.getKeys()) {
+			String placed = json("/data/toxicraft/forge/biome_modifier/" + feature.m_135815_() + ".json").get("features").getAsString();
+			String configured = json("/data/toxicraft/worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_() + ".json").get("feature").getAsString();
+			JsonObject config = json("/data/toxicraft/worldgen/configured_feature/" + new ResourceLocation(configured).m_135815_() + ".json");
+			assertEquals(feature.toString(), config.get("type").getAsString());
+			for (JsonElement target : config.getAsJsonObject("config").getAsJsonArray("targets"))
+				assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString())));
+		}
+	}
 }
