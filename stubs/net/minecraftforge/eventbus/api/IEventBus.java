@@ -12,7 +12,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[] {method, isClass ? null : target});
 	}
-	public boolean post(Event event) throws ReflectiveOperationException {
+	public void post(Event event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event))
@@ -22,6 +22,5 @@ public class IEventBus {
 					throw new IllegalStateException(method.toString(), e.getCause());
 				}
 		}
-		return false;
 	}
 }
