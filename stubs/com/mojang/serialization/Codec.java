@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library.
+// Stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

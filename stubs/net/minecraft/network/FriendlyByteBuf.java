@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, over netty's buffer.
+// Stand-in: over netty's buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

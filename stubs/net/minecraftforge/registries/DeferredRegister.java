@@ -1,4 +1,4 @@
-// Stand-in for Forge: creates its entries when its registry's registration fires on the bus it is attached to.
+// Stand-in: creates its entries when its registry's registration fires on the bus it is attached to.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start, with Forge's loading of each mod found through its META-INF/mods.toml.
+// Stand-in: the client start, with Forge's loading of each mod found through its META-INF/mods.toml.
 package net.minecraft.client.main;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no language is loaded, so the text of a translatable component is its key.
+// Stand-in: no language is loaded, so the text of a translatable component is its key.
 package net.minecraft.network.chat;
 
 public record Component(String m_6111_) {

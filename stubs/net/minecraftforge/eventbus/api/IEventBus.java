@@ -1,4 +1,4 @@
-// Stand-in for Forge: a bus that hands each posted event to the @SubscribeEvent methods that take it.
+// Stand-in: a bus that hands each posted event to the @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

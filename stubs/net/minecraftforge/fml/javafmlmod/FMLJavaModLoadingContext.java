@@ -1,4 +1,4 @@
-// Stand-in for Forge: the context of the mod being constructed.
+// Stand-in: the context of the mod being constructed.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: bakes only the layers it was given.
+// Stand-in: bakes only the layers it was given.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's state supplier.
+// Stand-in: with Forge's state supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

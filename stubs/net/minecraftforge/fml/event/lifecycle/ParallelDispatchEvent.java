@@ -1,4 +1,4 @@
-// Stand-in for Forge: the work is run after the event, as the main thread would.
+// Stand-in: the work is run after the event, as the main thread would.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's map of the mods' attributes.
+// Stand-in: with Forge's map of the mods' attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
