@@ -2,7 +2,6 @@ package net.mcreator.toxicraftthelastbreath;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -16,7 +15,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -34,8 +32,8 @@ class ToxicraftModTest {
 		level = Main.serverPlayer.f_19853_;
 	}
 
-	static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(ToxicraftModTest.class.getResourceAsStream(path))).getAsJsonObject();
+	static List<String> values(String file, String name) throws IOException {
+		return Pattern.compile("\"" + name + "\": ?\"(.+?)\"").matcher(Files.readString(Path.of("src/main/resources/" + file))).results().map(value -> value.group(1)).toList();
 	}
 
 	@Test
@@ -59,25 +57,21 @@ class ToxicraftModTest {
 
 	@Test
 	void everyTranslationKeyTheCodeNamesHasAText() throws IOException {
-		JsonObject lang = json("/assets/toxicraft/lang/en_us.json");
+		String lang = Files.readString(Path.of("src/main/resources/assets/toxicraft/lang/en_us.json"));
 		for (Path file : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList())
 			for (Matcher key = Pattern.compile("m_237115_\\(\"(.+?)\"").matcher(Files.readString(file)); key.find();)
-				assertTrue(lang.has(key.group(1)), key.group(1));
+				assertTrue(lang.contains("\"" + key.group(1) + "\":"), key.group(1));
 	}
 
 	@Test
-	void toxicWaterPoisonsLivingEntitiesOnTheServerOnly() {
+	void toxicWaterPoisonsLivingEntitiesOnTheServerOnlyAndItsFluidBlockBucketAndTypePointAtEachOther() {
 		Block water = ToxicraftModBlocks.TOXIC_WATER.get();
 		LivingEntity player = new ServerPlayer(level), pig = ToxicraftModEntities.INFECTED_PIG.get().m_20615_(level), clientPlayer = Minecraft.m_91087_().f_91074_;
-		for (Entity entity : new Entity[] {player, pig, clientPlayer, new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42446_)), null})
+		for (Entity entity : new Entity[] {player, pig, clientPlayer, new Entity(null, level) {}, null})
 			water.m_7892_(water.m_49966_(), level, new BlockPos(0, 0, 0), entity);
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		assertTrue(pig.m_21023_(MobEffects.f_19614_));
 		assertFalse(clientPlayer.m_21023_(MobEffects.f_19614_));
-	}
-
-	@Test
-	void toxicWaterFluidBlockBucketAndTypePointAtEachOther() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) ToxicraftModFluids.TOXIC_WATER.get();
 		assertSame(ToxicraftModFluidTypes.TOXIC_WATER_TYPE.get(), source.getFluidType());
 		assertSame(ToxicraftModFluids.FLOWING_TOXIC_WATER.get(), source.m_5613_());
@@ -88,7 +82,7 @@ class ToxicraftModTest {
 	}
 
 	@Test
-	void infectedMobsHaveTheirAttributesAndTexturedRenderers() {
+	void infectedMobsHaveTheirAttributesTexturedRenderersAndSpawnPlacements() {
 		LivingEntity cow = ToxicraftModEntities.INFECTED_COW.get().m_20615_(level), pig = ToxicraftModEntities.INFECTED_PIG.get().m_20615_(level);
 		assertEquals(0.2, cow.m_21133_(Attributes.f_22279_));
 		assertEquals(0.25, pig.m_21133_(Attributes.f_22279_));
@@ -96,23 +90,20 @@ class ToxicraftModTest {
 			ResourceLocation texture = Minecraft.m_91087_().m_91290_().m_114382_(mob).m_5478_(mob);
 			assertNotNull(getClass().getResource("/assets/toxicraft/" + texture.m_135815_()), texture.toString());
 		}
-	}
-
-	@Test
-	void initRegisteredBothSpawnPlacements() {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ToxicraftModEntities.INFECTED_COW.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ToxicraftModEntities.INFECTED_PIG.get()));
 	}
 
 	@Test
-	void worldGenerationDataNamesWhatTheModRegistered() {
+	void worldGenerationDataNamesWhatTheModRegistered() throws IOException {
 		for (ResourceLocation feature : ForgeRegistries.FEATURES.getKeys()) {
-			String placed = json("/data/toxicraft/forge/biome_modifier/" + feature.m_135815_() + ".json").get("features").getAsString();
-			String configured = json("/data/toxicraft/worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_() + ".json").get("feature").getAsString();
-			JsonObject config = json("/data/toxicraft/worldgen/configured_feature/" + new ResourceLocation(configured).m_135815_() + ".json");
-			assertEquals(feature.toString(), config.get("type").getAsString());
-			for (JsonElement target : config.getAsJsonObject("config").getAsJsonArray("targets"))
-				assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString())));
+			String placed = values("data/toxicraft/forge/biome_modifier/" + feature.m_135815_() + ".json", "features").get(0);
+			String configured = values("data/toxicraft/worldgen/placed_feature/" + new ResourceLocation(placed).m_135815_() + ".json", "feature").get(0);
+			String config = "data/toxicraft/worldgen/configured_feature/" + new ResourceLocation(configured).m_135815_() + ".json";
+			assertEquals(feature.toString(), values(config, "type").get(0));
+			for (String block : values(config, "Name"))
+				assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block)));
 		}
 	}
+
 }
