@@ -6,6 +6,7 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import net.mcreator.toxicraftthelastbreath.client.model.*;
 import net.mcreator.toxicraftthelastbreath.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.main.*;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.registries.*;
@@ -106,4 +108,10 @@ class ToxicraftModTest {
 		}
 	}
 
+	@Test
+	void gasMaskAndGlovesAreWornWithModelsBakedFromTheirRegisteredLayers() {
+		var layers = Minecraft.m_91087_().m_167973_().f_171099_;
+		assertSame(layers.get(ModelGas_Mask.LAYER_LOCATION), IClientItemExtensions.of(ToxicraftModItems.GAS_MASK_HELMET.get()).getHumanoidArmorModel(null, null, null, null).root.definition());
+		assertSame(layers.get(ModelGloves.LAYER_LOCATION), IClientItemExtensions.of(ToxicraftModItems.GLOVES_CHESTPLATE.get()).getHumanoidArmorModel(null, null, null, null).root.definition());
+	}
 }

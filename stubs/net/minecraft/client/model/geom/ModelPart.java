@@ -1,4 +1,6 @@
-// Stand-in.
+// Stand-in: keeps the layer definition it was baked from.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {}
+import net.minecraft.client.model.geom.builders.*;
+
+public record ModelPart(LayerDefinition definition) {}

@@ -9,13 +9,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /**
- * A blank model: its geometry is art that is still to come.
+ * A placeholder model: the humanoid mesh, until its geometry's art comes.
  */
 public class ModelGas_Mask<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("toxicraft", "model_gas_mask"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+		return LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 32);
 	}
 
 	@Override

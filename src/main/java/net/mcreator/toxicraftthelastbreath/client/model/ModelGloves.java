@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 /**
- * Blank, as the gas mask's model is, under its own layer.
+ * The gas mask's placeholder, under its own layer.
  */
 public class ModelGloves<T extends Entity> extends ModelGas_Mask<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("toxicraft", "model_gloves"), "main");
