@@ -63,14 +63,14 @@ public class ToxicGasPurifierGUIScreen extends AbstractContainerScreen<ToxicGasP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 goes to the player instead of the default handler, and returns true to stop
 		// further handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
